@@ -47,6 +47,11 @@ public class FullWidgetTest {
         return ((TextView) host.getViewFor(id).findViewById(viewId)).getText().toString();
     }
 
+    private void refresh() {
+        app.sendBroadcast(new Intent(app, UpdateReciver.class));
+        idle();
+    }
+
     @Test
     public void placedWidgetShowsWeatherAlarmAndBatteryAndTheWeatherTapRefreshesIt() {
         Settings.System.putString(app.getContentResolver(), Settings.System.TIME_12_24, "24");
@@ -104,5 +109,19 @@ public class FullWidgetTest {
                 .setComponent(new ComponentName(app, FullWidget.class)));
         idle();
         assertTrue(shadowOf(alarmManager).getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void screenOffKeepsTheWidgetAsItWasUntilTheScreenIsOn() {
+        int id = place();
+        Preferences.setWeather(app, id, Preferences.CITY, "Rome");
+
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        refresh();
+        assertEquals("--", text(id, R.id.city));
+
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        refresh();
+        assertEquals("Rome", text(id, R.id.city));
     }
 }
