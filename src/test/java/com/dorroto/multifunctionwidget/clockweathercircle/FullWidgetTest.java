@@ -61,13 +61,7 @@ public class FullWidgetTest {
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 37).putExtra(BatteryManager.EXTRA_SCALE, 50));
         int id = host.createWidget(FullWidget.class, R.layout.full);
-        Preferences.setWeather(app, id, Preferences.CITY, "Oslo");
-        Preferences.setWeather(app, id, Preferences.TEMPERATURE, "-3");
-        Preferences.setWeather(app, id, Preferences.REALFEEL, "-8");
-        Preferences.setWeather(app, id, Preferences.CONDITION, "Snow");
-        Preferences.setWeather(app, id, Preferences.HUMIDITY, "85");
-        Preferences.setWeather(app, id, Preferences.WIND, "N 20 km/h");
-        Preferences.setWeather(app, id, Preferences.DRESSING, "Warm coat");
+        HomeScreen.storeWeather(app, id, "Oslo", "-3", "-8", "Snow", "85", "N 20 km/h", "Warm coat");
         idle();
 
         assertTrue(text(id, R.id.time).matches("\\d\\d:\\d\\d"));

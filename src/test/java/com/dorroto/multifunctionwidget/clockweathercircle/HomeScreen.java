@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,15 +30,21 @@ public class HomeScreen {
     public void run() {
         Application app = RuntimeEnvironment.getApplication();
         int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(FullWidget.class, R.layout.full);
-        Preferences.setWeather(app, id, Preferences.CITY, "Lisbon");
-        Preferences.setWeather(app, id, Preferences.TEMPERATURE, "21");
-        Preferences.setWeather(app, id, Preferences.REALFEEL, "23");
-        Preferences.setWeather(app, id, Preferences.CONDITION, "Sunny");
-        Preferences.setWeather(app, id, Preferences.HUMIDITY, "40");
-        Preferences.setWeather(app, id, Preferences.WIND, "NW 12 km/h");
-        Preferences.setWeather(app, id, Preferences.DRESSING, "T-shirt weather");
+        storeWeather(app, id, "Lisbon", "21", "23", "Sunny", "40", "NW 12 km/h", "T-shirt weather");
         shadowOf(Looper.getMainLooper()).idle();
         print(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id));
+    }
+
+    /** Stores a weather record as the weather part of the larger program would. */
+    static void storeWeather(Context context, int id, String city, String temperature, String realfeel,
+            String condition, String humidity, String wind, String dressing) {
+        Preferences.setWeather(context, id, Preferences.CITY, city);
+        Preferences.setWeather(context, id, Preferences.TEMPERATURE, temperature);
+        Preferences.setWeather(context, id, Preferences.REALFEEL, realfeel);
+        Preferences.setWeather(context, id, Preferences.CONDITION, condition);
+        Preferences.setWeather(context, id, Preferences.HUMIDITY, humidity);
+        Preferences.setWeather(context, id, Preferences.WIND, wind);
+        Preferences.setWeather(context, id, Preferences.DRESSING, dressing);
     }
 
     private static void print(View view) {
