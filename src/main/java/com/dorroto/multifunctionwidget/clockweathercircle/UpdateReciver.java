@@ -32,6 +32,7 @@ public class UpdateReciver extends BroadcastReceiver {
         // The launcher state is read once, so every widget id in this broadcast uses the same
         // snapshot. When it is false, the views are still built but never handed to any CWWidget.
         final boolean launcherIsResume = Preferences.getLauncherOnStat(context);
+        final int priority = Thread.currentThread().getPriority();
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
         for (final int id : fullWidgetIds) {
             // A fresh RemoteViews for each id keeps one widget's data out of another's.
@@ -62,6 +63,7 @@ public class UpdateReciver extends BroadcastReceiver {
                 }
             }
         }
+        Thread.currentThread().setPriority(priority);
     }
 
 }

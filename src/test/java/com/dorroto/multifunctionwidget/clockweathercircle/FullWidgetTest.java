@@ -54,6 +54,7 @@ public class FullWidgetTest {
 
     @Test
     public void placedWidgetShowsWeatherAlarmAndBatteryAndTheWeatherTapRefreshesIt() {
+        Thread.currentThread().setPriority(Thread.NORM_PRIORITY);
         Settings.System.putString(app.getContentResolver(), Settings.System.TIME_12_24, "24");
         long alarmAt = System.currentTimeMillis() + 3600 * 1000L;
         alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(alarmAt, null),
@@ -79,6 +80,7 @@ public class FullWidgetTest {
         host.getViewFor(id).findViewById(R.id.weather).performClick();
         idle();
         assertEquals("Bergen", text(id, R.id.city));
+        assertEquals(Thread.NORM_PRIORITY, Thread.currentThread().getPriority());
     }
 
     @Test
