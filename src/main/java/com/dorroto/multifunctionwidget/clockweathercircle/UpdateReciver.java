@@ -27,8 +27,8 @@ public class UpdateReciver extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, Intent intent) {
         mCWWidgetFactory = CWWidgetFactory.getInstance();
-        final AppWidgetManager mAppWidgetManager = AppWidgetManager.getInstance(context);
-        final int[] fullWidgetIds = mAppWidgetManager.getAppWidgetIds(new ComponentName(context, FullWidget.class));
+        final AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+        final int[] fullWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, FullWidget.class));
         // The launcher state is read once, so every widget id in this broadcast uses the same
         // snapshot. When it is false, the views are still built but never handed to any CWWidget.
         final boolean launcherIsResume = Preferences.getLauncherOnStat(context);
@@ -36,16 +36,15 @@ public class UpdateReciver extends BroadcastReceiver {
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
         for (final int id : fullWidgetIds) {
             // A fresh RemoteViews for each id keeps one widget's data out of another's.
-            final RemoteViews fullView = new RemoteViews(context.getPackageName(), R.layout.full);
-            RemoteViews mView = fullView;
-            mView = ViewUtils.loadTimeInfoToView(context, mView, id);
-            mView = ViewUtils.loadSimpleAddressInfoToView(context, mView, id);
-            mView = ViewUtils.loadRealfeelTemp(context, mView, id);
-            mView = ViewUtils.loadSimpleWeatherInfoToView(context, mView, id);
-            mView = ViewUtils.loadHumidityWindDressing(mView, context, id);
-            mView = ViewUtils.loadSimpleWeatherClickInfoToView(context, mView, id);
-            mView = ViewUtils.loadAlarmView(mView, context);
-            mView = ViewUtils.loadBatteryView(mView, context);
+            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.full);
+            views = ViewUtils.loadTimeInfoToView(context, views, id);
+            views = ViewUtils.loadSimpleAddressInfoToView(context, views, id);
+            views = ViewUtils.loadRealfeelTemp(context, views, id);
+            views = ViewUtils.loadSimpleWeatherInfoToView(context, views, id);
+            views = ViewUtils.loadHumidityWindDressing(views, context, id);
+            views = ViewUtils.loadSimpleWeatherClickInfoToView(context, views, id);
+            views = ViewUtils.loadAlarmView(views, context);
+            views = ViewUtils.loadBatteryView(views, context);
             List<CWWidget> cwWidgetList = mCWWidgetFactory.getCWWidgets(context);
             // 如果前台activity启动则可以更新widget
             if (launcherIsResume) {
@@ -56,7 +55,7 @@ public class UpdateReciver extends BroadcastReceiver {
                 try {
                     for (CWWidget cwWidget : cwWidgetList) {
                         // 更新整个view的数据
-                        cwWidget.updateView(mView, id);
+                        cwWidget.updateView(views, id);
                     }
                 } catch (CWRemoteException e) {
                     e.printStackTrace();
